@@ -151,9 +151,7 @@ public class MainAgent extends ChannelAgent {
 					orderInfo.setCpOrderID(orderId);
 					orderInfo.setGoodsName(ProductName);
 					orderInfo.setGoodsDesc(ProductDesc);
-					// The cast binds before the multiply, so gold 6.5 gives count 60 while amount
-					// stays 6.5.
-					orderInfo.setCount((int)gold * 10);
+					orderInfo.setCount((int)(gold * 10));
 					orderInfo.setAmount(gold);
 					orderInfo.setGoodsID(productId);
 					// The game order id is sent both as the CP order id and as the extras string.

@@ -1,0 +1,10 @@
+package com.quicksdk.notifier;
+
+/**
+ * Stand-in for the QuickSDK sign-in and billing aggregation SDK, which is not rebuilt here.
+ */
+public interface ExitNotifier {
+	void onSuccess();
+
+	void onFailed(String code, String msg);
+}
