@@ -18,8 +18,6 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameExample {
-	private static final String ROLE = "{RoleID:'r1',RoleName:'Hero',RoleLevel:'12',ZoneID:'z1',ZoneName:'Zone 1',GuildName:'Guild',Diamond:'50',VIP:'3',CreateTime:'1700000000'";
-
 	@Test
 	public void play() {
 		ShadowLog.stream = System.out;
@@ -28,10 +26,10 @@ public class GameExample {
 		System.out.println("channel " + agent.getChannelID() + ", init url " + agent.getInitUrl());
 		agent.initialize();
 		agent.login("z1");
-		agent.pay(ROLE + ",ProductName:'Gems',ProductDesc:'65 gems',Ratio:'10'}", "order-1", "gems-65", 6.5);
+		agent.pay(MainAgentTest.PAY, "order-1", "gems-65", 6.5);
 		OrderInfo order = Payment.getInstance().getOrderInfo();
 		System.out.println("SDK got order " + order.getCpOrderID() + ": " + order.getGoodsName() + " x" + order.getCount() + " for " + order.getAmount());
-		agent.reportLoginRole(ROLE + "}");
+		agent.reportLoginRole(MainAgentTest.ROLE + "}");
 		System.out.println("SDK got role " + User.getInstance().getGameRoleInfo().getGameRoleName() + ", created: " + User.getInstance().isCreateRole());
 		agent.logout("z1");
 	}

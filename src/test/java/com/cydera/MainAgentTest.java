@@ -49,8 +49,8 @@ import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainAgentTest {
-	private static final String ROLE = "{RoleID:'r1',RoleName:'Hero',RoleLevel:'12',ZoneID:'z1',ZoneName:'Zone 1',GuildName:'Guild',Diamond:'50',VIP:'3',CreateTime:'1700000000'";
-	private static final String PAY = ROLE + ",ProductName:'Gems',ProductDesc:'65 gems',Ratio:'10'}";
+	static final String ROLE = "{RoleID:'r1',RoleName:'Hero',RoleLevel:'12',ZoneID:'z1',ZoneName:'Zone 1',GuildName:'Guild',Diamond:'50',VIP:'3',CreateTime:'1700000000'";
+	static final String PAY = ROLE + ",ProductName:'Gems',ProductDesc:'65 gems',Ratio:'10'}";
 
 	private ActivityController<YswPlayerActivity> controller;
 	private YswPlayerActivity game;
