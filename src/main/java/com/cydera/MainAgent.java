@@ -354,11 +354,14 @@ public class MainAgent extends ChannelAgent {
 	}
 
 	/**
-	 * Only the first result, READ_PHONE_STATE, decides: denial exits the process, a grant moves on
-	 * to the overlay check.
+	 * Only the first result of request 1, READ_PHONE_STATE, decides: denial exits the process, a
+	 * grant moves on to the overlay check; other requests and an interrupted one are ignored.
 	 */
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		if (requestCode != 1 || grantResults.length == 0) {
+			return;
+		}
 		if(grantResults[0] == PackageManager.PERMISSION_GRANTED){
 			Log.e("PermissionsResult","111111111111111111111111111111");
 			Set_Alert_Window();

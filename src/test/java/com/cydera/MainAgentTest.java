@@ -126,6 +126,9 @@ public class MainAgentTest {
 
 	@Test
 	public void theFirstPermissionResultDecides() {
+		game.onRequestPermissionsResult(1, new String[0], new int[0]);
+		game.onRequestPermissionsResult(2, new String[]{"a"}, new int[]{PERMISSION_GRANTED});
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		game.onRequestPermissionsResult(1, new String[]{"a", "b"}, new int[]{PERMISSION_GRANTED, PERMISSION_DENIED});
 		overlayDialog();
 	}
