@@ -316,7 +316,7 @@ public class MainAgent extends ChannelAgent {
 	private void Set_Alert_Window(){
 		try {
 			// Below API 23 no check is made.
-			if (android.os.Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				if (!Settings.canDrawOverlays(ActivityManager.getActivity())) {
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(ActivityManager.getActivity());
 					alertDialog.setCancelable(false);
