@@ -15,8 +15,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
 	 */
 	@Override
 	public void onSplashStop() {
-		Intent i = new Intent(this, YswPlayerActivity.class);
-		startActivity(i);
+		startActivity(new Intent(this, YswPlayerActivity.class));
 		// Finished so that back from the game does not return to the splash.
 		finish();
 	}
