@@ -79,7 +79,7 @@ public class MainAgentTest {
 	}
 
 	private static AlertDialog dialog(String title, String message, String positive, String negative) {
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals(title, shadowOf(dialog).getTitle());
 		assertEquals(message, shadowOf(dialog).getMessage());
